@@ -1,4 +1,4 @@
-# Packs src/main/res with the ids of R.java into target/app.ap_ and unpacks androidx.test:monitor's classes for Robolectric.
+# Packs src/main/res with the ids of R.java; unpacks androidx.test:monitor for Robolectric.
 set -e
 mkdir -p target/test-classes
 awk '$4=="class"{t=$5}$3=="int"{sub(";","",$6);print "com.dorvino:"t"/"$4" = "$6}' src/main/java/com/dorvino/R.java >target/ids.txt
@@ -7,4 +7,3 @@ aapt2 link -I /usr/share/android-framework-res/framework-res.apk --manifest src/
 cd target/test-classes
 jar xf "$1"/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar
 jar xf classes.jar
-rm classes.jar
